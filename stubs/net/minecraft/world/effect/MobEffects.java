@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final String f_19606_ = "resistance", f_19621_ = "luck";
+}
