@@ -2,13 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
 	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public BlockState m_49966_() {
-		return new BlockState();
 	}
 }

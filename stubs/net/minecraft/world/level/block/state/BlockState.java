@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.level.block.state;
-
-public class BlockState {
-}
