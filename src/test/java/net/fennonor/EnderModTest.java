@@ -3,15 +3,16 @@ package net.fennonor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import net.fennonor.init.EnderModBlocks;
+import net.fennonor.init.EnderModItems;
 import net.fennonor.item.EnderItem;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class EnderModTest {
 	@Test
 	public void loadingRegistersEnderItemAndEnderore() {
 		new EnderMod();
-		assertTrue(ForgeRegistries.ITEMS.get("ender:ender") instanceof EnderItem);
-		assertNotNull(ForgeRegistries.BLOCKS.get("ender:enderore"));
+		assertTrue(EnderModItems.ENDER.get() instanceof EnderItem);
+		assertNotNull(EnderModBlocks.ENDERORE.get());
 	}
 }
